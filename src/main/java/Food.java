@@ -1,0 +1,4 @@
+public interface Food {
+  void cook(final int temperature, final int duration);
+
+}
