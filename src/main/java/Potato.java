@@ -1,7 +1,7 @@
 public class Potato extends AbstractFood {
   public Potato() {
     cookTemperature = 180;
-    burnTemperature = 190;
+    burnTemperature = 250;
     cookTime = 30;
     burnTime = 40;
   }
